@@ -1,0 +1,23 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+	private final String name;
+	private CommandExecutor executor;
+
+	public PluginCommand(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender sender, String label, String[] args) {
+		executor.onCommand(sender, this, label, args);
+	}
+}
