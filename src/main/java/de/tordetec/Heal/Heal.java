@@ -44,7 +44,7 @@ public class Heal implements CommandExecutor {
 						Heal(sender, args[0]);
 				}
 			}
-			else if(args.length <= 2){
+			else if(args.length >= 2){
 				if(!sender.hasPermission("heal.heal")){
 					sender.sendMessage(ChatColor.RED + "[Heal] Keine Rechte!");
 				}
