@@ -6,7 +6,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public final class Bukkit {
+public class Bukkit {
 	private static final Map<String, Player> players = new LinkedHashMap<>();
 
 	public static Collection<Player> getOnlinePlayers() {
@@ -18,8 +18,8 @@ public final class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Scanner yml = new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.findWithinHorizon("(?<=main: )\\S+", 0)).newInstance();
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new Scanner(Bukkit.class.getResourceAsStream("/plugin.yml"))
+				.findWithinHorizon("(?<=main: )\\S+", 0)).newInstance();
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] w = in.nextLine().split("\\s+");
@@ -34,7 +34,7 @@ public final class Bukkit {
 		}
 	}
 
-	private static class Sender implements CommandSender {
+	static class Sender implements CommandSender {
 		String name = "console";
 		List<String> permissions;
 
@@ -51,7 +51,7 @@ public final class Bukkit {
 		}
 	}
 
-	private static class Online extends Sender implements Player {
+	static class Online extends Sender implements Player {
 		public boolean isOnline() {
 			return players.containsValue(this);
 		}
