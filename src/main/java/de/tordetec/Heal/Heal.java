@@ -56,8 +56,13 @@ public class Heal implements CommandExecutor {
 		return true;
 	}
 
-	// Returns the full name of the first online player whose name contains the given text, ignoring case
+	// Returns the full name of the online player so named, else of the first whose name contains it, ignoring case
 	public String findPlayer(String name) {
+		for (Player p : Bukkit.getOnlinePlayers()) {
+			if (p.getName().equalsIgnoreCase(name)) {
+				return p.getName();
+			}
+		}
 		for (Player p : Bukkit.getOnlinePlayers()) {
 			if (p.getName().toLowerCase().contains(name.toLowerCase())) {
 				return p.getName();

@@ -8,19 +8,19 @@ import org.junit.Test;
 
 public class HealTest {
 
-	private String serve(String lines) throws Exception {
+	String serve(String lines) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
-		System.setOut(new PrintStream(out, true, "UTF-8"));
+		System.setOut(new PrintStream(out));
 		Bukkit.main(null);
-		return out.toString("UTF-8").replaceAll("\u00a7.|\\[Heal] ", "");
+		return out.toString().replaceAll("\\S*\\[Heal] ", "");
 	}
 
 	@Test
 	public void healsSender() throws Exception {
-		assertEquals("Al: Du wurdest geheilt.\nAl: Spieler geheilt.\nAl health 20.0\nAl food 20\nBo: Keine Rechte!\n"
-				+ "console: Die Console hat keine Leben:)\nBo: Keine Rechte!\n",
-				serve("join Al heal.heal\njoin Bo\nAl heal\nBo heal\nconsole heal\nBo heal a b"));
+		assertEquals("Al: Du wurdest geheilt.\nAl: Spieler geheilt.\nAl health 20.0\nAl food 20\nBal: Keine Rechte!\n"
+				+ "console: Die Console hat keine Leben:)\nBal: Keine Rechte!\n",
+				serve("join Bal\njoin Al heal.heal\nAl heal\nBal heal\nconsole heal\nBal heal a b"));
 	}
 
 	@Test
