@@ -28,8 +28,7 @@ public class Heal implements CommandExecutor {
 					sender.sendMessage("[Heal] Die Console hat keine Leben:)");
 					return true;
 				} else {
-					Player p = (Player) sender;
-					Heal(sender, p.getName());
+					Heal(sender, sender.getName());
 				}
 			} else if (args.length == 1) {
 				if (sender.hasPermission("heal.heal.other") == false) {
